@@ -65,7 +65,7 @@ object APISchema {
      * asEditable and buildAwsValue.
      */
     override val payload: Optional[primitives.Payload] = optionalFromNullable(impl.payload)
-      .map(value => value: primitives.Payload)
+      .map(value => primitives.Payload(value))
     override val s3: Optional[S3.ReadOnly] = optionalFromNullable(impl.s3).map(value => S3.wrap(value))
   }
 

@@ -66,5 +66,5 @@ object ContentBlockerRule {
     new Wrapper(impl)
 
   lazy private val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.qbusiness.model.ContentBlockerRule] =
-    BuilderHelper[software.amazon.awssdk.services.qbusiness.model.ContentBlockerRule]()
+    BuilderHelper.apply
 }

@@ -66,5 +66,5 @@ object ContentRetrievalRule {
     new Wrapper(impl)
 
   lazy private val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.qbusiness.model.ContentRetrievalRule] =
-    BuilderHelper[software.amazon.awssdk.services.qbusiness.model.ContentRetrievalRule]()
+    BuilderHelper.apply
 }

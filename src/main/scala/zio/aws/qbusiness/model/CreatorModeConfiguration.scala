@@ -15,7 +15,7 @@ final case class CreatorModeConfiguration(
 }
 object CreatorModeConfiguration {
   private lazy val zioAwsBuilderHelper =
-    zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.qbusiness.model.CreatorModeConfiguration]()
+    zio.aws.core.BuilderHelper.apply[software.amazon.awssdk.services.qbusiness.model.CreatorModeConfiguration]
   trait ReadOnly {
     def asEditable: zio.aws.qbusiness.model.CreatorModeConfiguration =
       zio.aws.qbusiness.model.CreatorModeConfiguration(creatorModeControl = creatorModeControl)

@@ -22,6 +22,7 @@ final case class GetChatControlsConfigurationResponse(
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.qbusiness.model.GetChatControlsConfigurationResponse =
+    import GetChatControlsConfigurationResponse.zioAwsBuilderHelper.BuilderOps
     GetChatControlsConfigurationResponse.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.qbusiness.model.GetChatControlsConfigurationResponse

@@ -49,6 +49,7 @@ final case class ListGroupsResponse(
    * builder.
    */
   def buildAwsValue(): software.amazon.awssdk.services.qbusiness.model.ListGroupsResponse =
+    import ListGroupsResponse.zioAwsBuilderHelper.BuilderOps
     ListGroupsResponse
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.qbusiness.model.ListGroupsResponse.builder())

@@ -27,6 +27,7 @@ final case class Retriever(
    * those unset (null) getters back as Absent, so a build-and-wrap round trip keeps every field.
    */
   def buildAwsValue(): software.amazon.awssdk.services.qbusiness.model.Retriever =
+    import Retriever.zioAwsBuilderHelper.BuilderOps
     Retriever
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.qbusiness.model.Retriever.builder())

@@ -19,8 +19,8 @@ import zio.prelude.data.Optional
         // value is converted first. Each call builds a new SDK object.
         WebExperienceAuthConfiguration.zioAwsBuilderHelper.BuilderOps(JWebExperienceAuthConfiguration.builder).optionallyWith(samlConfiguration.map(value => value.buildAwsValue()))(b => x => b.samlConfiguration(x)).build()
 
-        def asReadOnly: WebExperienceAuthConfiguration.ReadOnly =
-        WebExperienceAuthConfiguration.wrap(buildAwsValue())
+      def asReadOnly: WebExperienceAuthConfiguration.ReadOnly =
+      WebExperienceAuthConfiguration.wrap(buildAwsValue())
         }
 
     object WebExperienceAuthConfiguration {
@@ -42,8 +42,7 @@ import zio.prelude.data.Optional
            */
           final private class Wrapper(impl: JWebExperienceAuthConfiguration) extends
           WebExperienceAuthConfiguration.ReadOnly{ override val samlConfiguration: Optional[SamlConfiguration.ReadOnly] = zio.aws.core.internal.
-          optionalFromNullable
-          (impl.samlConfiguration()).map(value => SamlConfiguration.wrap(value))}
+          optionalFromNullable(impl.samlConfiguration()).map(value => SamlConfiguration.wrap(value))}
           def wrap(impl: JWebExperienceAuthConfiguration): WebExperienceAuthConfiguration.ReadOnly =          
           new Wrapper(impl)
           }
