@@ -40,6 +40,8 @@ class PluginAndControlsTest {
     assertEquals((PluginType.SERVICE_NOW, PluginState.ENABLED, PluginBuildStatus.CREATE_FAILED),
       (got.`type`.toOption.get, got.state.toOption.get, got.buildStatus.toOption.get))
     assertEquals(custom, got.customPluginConfiguration.toOption.get.asEditable)
+    val inline = APISchema(payload = Payload("openapi: 3.0.0"))
+    assertEquals(inline, APISchema.wrap(inline.buildAwsValue()).asEditable)
     val plugin = Plugin.wrap(sdk.Plugin.builder().pluginId("plugin-2").`type`(sdk.PluginType.SALESFORCE)
       .state(sdk.PluginState.DISABLED).buildStatus(sdk.PluginBuildStatus.READY).updatedAt(created).build())
     assertEquals(Plugin(PluginId("plugin-2"), `type` = PluginType.SALESFORCE, state = PluginState.DISABLED,
