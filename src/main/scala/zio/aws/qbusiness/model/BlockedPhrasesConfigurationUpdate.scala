@@ -90,19 +90,19 @@ object BlockedPhrasesConfigurationUpdate {
       : Optional[List[primitives.BlockedPhrase]] =
       optionalFromNullable(impl.blockedPhrasesToCreateOrUpdate()).map(value =>
         value.asScala
-          .map(item => primitives.BlockedPhrase(item): primitives.BlockedPhrase)
+          .map(item => primitives.BlockedPhrase(item))
           .toList
       )
     override val blockedPhrasesToDelete
       : Optional[List[primitives.BlockedPhrase]] =
       optionalFromNullable(impl.blockedPhrasesToDelete()).map(value =>
         value.asScala
-          .map(item => primitives.BlockedPhrase(item): primitives.BlockedPhrase)
+          .map(item => primitives.BlockedPhrase(item))
           .toList
       )
     override val systemMessageOverride: Optional[primitives.SystemMessageOverride] =
       optionalFromNullable(impl.systemMessageOverride()).map(value =>
-        primitives.SystemMessageOverride(value): primitives.SystemMessageOverride
+        primitives.SystemMessageOverride(value)
       )
   }
 

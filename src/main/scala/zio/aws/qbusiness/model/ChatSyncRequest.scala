@@ -31,19 +31,19 @@ final case class ChatSyncRequest(applicationId: primitives.ApplicationId,
     ChatSyncRequest.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.qbusiness.model.ChatSyncRequest
         .builder()
-        .applicationId(primitives.ApplicationId.unwrap(applicationId): java.lang.String)
-    ).optionallyWith(userId.map(value => primitives.UserId.unwrap(value): java.lang.String))(_.userId)
-      .optionallyWith(userGroups.map(value => value.map(value => value: java.lang.String).asJavaCollection))(_.userGroups)
-      .optionallyWith(userMessage.map(value => primitives.UserMessage.unwrap(value): java.lang.String))(_.userMessage)
+        .applicationId(primitives.ApplicationId.unwrap(applicationId))
+    ).optionallyWith(userId.map(value => primitives.UserId.unwrap(value)))(_.userId)
+      .optionallyWith(userGroups.map(value => value.asJavaCollection))(_.userGroups)
+      .optionallyWith(userMessage.map(value => primitives.UserMessage.unwrap(value)))(_.userMessage)
       .optionallyWith(attachments.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(_.attachments)
       .optionallyWith(actionExecution.map(value => value.buildAwsValue()))(_.actionExecution)
       .optionallyWith(authChallengeResponse.map(value => value.buildAwsValue()))(_.authChallengeResponse)
-      .optionallyWith(conversationId.map(value => primitives.ConversationId.unwrap(value): java.lang.String))(_.conversationId)
-      .optionallyWith(parentMessageId.map(value => primitives.MessageId.unwrap(value): java.lang.String))(_.parentMessageId)
+      .optionallyWith(conversationId.map(value => primitives.ConversationId.unwrap(value)))(_.conversationId)
+      .optionallyWith(parentMessageId.map(value => primitives.MessageId.unwrap(value)))(_.parentMessageId)
       .optionallyWith(attributeFilter.map(value => value.buildAwsValue()))(_.attributeFilter)
       .optionallyWith(chatMode.map(value => value.unwrap))(_.chatMode)
       .optionallyWith(chatModeConfiguration.map(value => value.buildAwsValue()))(_.chatModeConfiguration)
-      .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value): java.lang.String))(_.clientToken)
+      .optionallyWith(clientToken.map(value => primitives.ClientToken.unwrap(value)))(_.clientToken)
       .build()
   }
   /**
@@ -138,9 +138,9 @@ object ChatSyncRequest {
     override val userId: Optional[primitives.UserId] =
       optionalFromNullable(impl.userId()).map(value => primitives.UserId(value))
     override val userGroups: Optional[List[String]] =
-      // asScala.map(...).toList builds an immutable Scala List, so the ReadOnly view holds its own
+      // asScala.toList builds an immutable Scala List, so the ReadOnly view holds its own
       // list rather than the live Java collection.
-      optionalFromNullable(impl.userGroups()).map(value => value.asScala.map(value => value: String).toList)
+      optionalFromNullable(impl.userGroups()).map(value => value.asScala.toList)
     override val userMessage: Optional[primitives.UserMessage] =
       optionalFromNullable(impl.userMessage()).map(value => primitives.UserMessage(value))
     override val attachments: Optional[List[AttachmentInput.ReadOnly]] = optionalFromNullable(impl.attachments())

@@ -41,7 +41,7 @@ final case class GetChatControlsConfigurationResponse(
         creatorModeConfiguration.map(value => value.buildAwsValue())
       )(_.creatorModeConfiguration)
       .optionallyWith(
-        nextToken.map(value => primitives.NextToken.unwrap(value): String)
+        nextToken.map(value => primitives.NextToken.unwrap(value))
       )(_.nextToken)
       .build()
 
